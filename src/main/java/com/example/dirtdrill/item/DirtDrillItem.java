@@ -71,7 +71,7 @@ public class DirtDrillItem extends ShovelItem {
 
         BlockState centerState = level.m_8055_(pos);
         if (!isValidBlock(centerState)) {
-            return true;
+            return false;
         }
 
         Direction.Axis miningAxis = getMiningAxis(player);

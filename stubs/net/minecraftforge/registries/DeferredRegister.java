@@ -11,9 +11,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Lis
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> entry = new RegistryObject<>();
-        entries.add(() -> registry.put(namespace + ":" + name, entry.value = supplier.get()));
-        return entry;
+        entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
+        return new RegistryObject<>();
     }
 
     public void register(IEventBus bus) { entries.forEach(Runnable::run); }

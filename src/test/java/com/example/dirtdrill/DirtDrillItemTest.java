@@ -32,7 +32,7 @@ public class DirtDrillItemTest {
         for (int i = 0; i < 9; i++) {
             level.put(new BlockPos(0, i % 3, i / 3), i == 0 ? Blocks.f_50069_ : Blocks.f_49994_);
         }
-        Player player = new Player(level, 0, Direction.EAST);
+        Player player = new Player(level, 45, Direction.EAST);
         assertFalse(drill.onBlockStartBreak(stack, new BlockPos(0, 1, 1), player));
         assertFalse(drill.onBlockStartBreak(stack, new BlockPos(0, 0, 0), player));
         assertEquals(7, level.values().stream().filter(state -> state.m_60795_()).count());
